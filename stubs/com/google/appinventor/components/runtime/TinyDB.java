@@ -9,7 +9,9 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 public class TinyDB extends Component {
     public TinyDB(Component container) {
@@ -33,10 +35,27 @@ public class TinyDB extends Component {
             return new HashMap<>();
         }
         try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
-            return (HashMap<String, Object>) in.readObject();
+            HashMap<String, Object> store = (HashMap<String, Object>) in.readObject();
+            store.replaceAll((tag, value) -> canonical(value));
+            return store;
         } catch (IOException | ClassNotFoundException e) {
             throw new IllegalStateException("cannot read " + file, e);
         }
+    }
+
+    /** Read booleans are new objects: the app tests truth against the shared Boolean.FALSE. */
+    private static Object canonical(Object value) {
+        if (value instanceof Boolean) {
+            return Boolean.valueOf((Boolean) value);
+        }
+        if (value instanceof List) {
+            List<Object> list = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                list.add(canonical(item));
+            }
+            return list;
+        }
+        return value;
     }
 
     static void save(String name, HashMap<String, Object> store) {
