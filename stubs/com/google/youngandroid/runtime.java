@@ -311,7 +311,9 @@ public class runtime extends ModuleBody {
                 }
                 try {
                     Object result = method.invoke(target, javaArgs);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // Reflection boxes a boolean as a new object; the app tests truth against Boolean.FALSE.
+                    return method.getReturnType() == void.class ? Values.empty
+                            : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
