@@ -7,8 +7,12 @@ import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.ObjectInputStream;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.io.TempDir;
 
@@ -84,6 +88,18 @@ abstract class PhoneTest {
             }
         }
         throw new AssertionError("no cell fits " + target);
+    }
+
+    /** What a store stand-in (TinyDB1, TinyWebDB, Firebase) holds in the data folder. */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> store(String name) throws Exception {
+        File file = data.resolve(name).toFile();
+        if (!file.exists()) {
+            return Map.of();
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+            return (Map<String, Object>) in.readObject();
+        }
     }
 
     static List<Object> list(Object... items) {
