@@ -45,8 +45,9 @@ class GameTest extends PhoneTest {
             }
         }
         cell(true);
-        say("tap Vertical_Arr_game");
-        assertEquals("30", text("Label_time"));
+        say("tap Button00");
+        say("tap Vertical_Arr_start");
+        assertEquals("60", text("Label_time"));
     }
 
     @Test

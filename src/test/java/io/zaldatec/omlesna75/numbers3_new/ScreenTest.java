@@ -40,6 +40,17 @@ class ScreenTest extends PhoneTest {
     }
 
     @Test
+    void aRuntimeErrorInAHandlerIsReportedAndTheAppGoesOn() throws Exception {
+        play();
+        ((com.google.appinventor.components.runtime.Label) component("Button11")).Text("ab");
+        String out = say("tap Button11");
+        assertTrue(out.contains("> Runtime error: Bad arguments to -: The operation - cannot accept the arguments: (a b)"), out);
+        assertEquals("60", text("Label_time"));
+        say("tap " + cell(true));
+        assertEquals("1", text("Label_score"));
+    }
+
+    @Test
     void openingShowsTheMenuAndAsksANameOnlyTheFirstTime() throws Exception {
         String first = open();
         assertTrue(first.contains("VerticalArrangement Vertical_Arr_start\n"), first);
