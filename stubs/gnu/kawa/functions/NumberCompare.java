@@ -1,10 +1,9 @@
-// Stand-in for Kawa's numeric comparisons (<, >, <=, >=) on two numbers.
+// Stand-in for Kawa's numeric comparisons (>, <=, >=) on two numbers.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 
 public class NumberCompare extends Procedure {
-    public static final NumberCompare $Ls = new NumberCompare(-1, -1);
     public static final NumberCompare $Gr = new NumberCompare(1, 1);
     public static final NumberCompare $Ls$Eq = new NumberCompare(-1, 0);
     public static final NumberCompare $Gr$Eq = new NumberCompare(0, 1);

@@ -8,10 +8,6 @@ public class Button extends Label {
         super(container);
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void BackgroundColor(int color) {
         backgroundColor = color;
     }
