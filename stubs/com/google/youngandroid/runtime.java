@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -181,18 +182,22 @@ public class runtime extends ModuleBody {
         }
     }
 
-    /** Coerces each argument to its type and applies the primitive; a failed coercion is a runtime error. */
-    public static Object callYailPrimitive(Object prim, Object args, Object argTypes, Object codeBlocksName) throws Throwable {
+    /** Coerces each argument to its type; a failed coercion is a runtime error naming the block. */
+    private static Object[] coerceAll(Object args, Object argTypes, Object name) {
         List<?> values = (List<?>) args;
         List<?> types = (List<?>) argTypes;
         Object[] coerced = new Object[values.size()];
         for (int i = 0; i < coerced.length; i++) {
             coerced[i] = coerce(values.get(i), types.get(i).toString());
             if (coerced[i] == NOT_COERCIBLE) {
-                signalRuntimeError("The operation " + codeBlocksName + " cannot accept the arguments: " + getDisplayRepresentation(values), "Bad arguments to " + codeBlocksName);
+                signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(values), "Bad arguments to " + name);
             }
         }
-        return ((Procedure) prim).applyN(coerced);
+        return coerced;
+    }
+
+    public static Object callYailPrimitive(Object prim, Object args, Object argTypes, Object codeBlocksName) throws Throwable {
+        return ((Procedure) prim).applyN(coerceAll(args, argTypes, codeBlocksName));
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {
@@ -235,7 +240,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object yailForEach(Object proc, Object list) throws Throwable {
-        for (Object item : (List<?>) coerceOrFail(list, "list", "for each")) {
+        for (Object item : (List<?>) coerceAll(LList.list1(list), LList.list1("list"), "for each")[0]) {
             ((Procedure) proc).applyN(new Object[]{item});
         }
         return Values.empty;
@@ -246,14 +251,6 @@ public class runtime extends ModuleBody {
             ((Procedure) proc).applyN(new Object[]{i});
         }
         return Values.empty;
-    }
-
-    private static Object coerceOrFail(Object value, String type, String what) {
-        Object coerced = coerce(value, type);
-        if (coerced == NOT_COERCIBLE) {
-            signalRuntimeError(what + " cannot take " + getDisplayRepresentation(value) + " as a " + type, "Bad arguments to " + what);
-        }
-        return coerced;
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
@@ -286,18 +283,12 @@ public class runtime extends ModuleBody {
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value, Object type) throws Throwable {
-        invoke(component(component), propName.toString(), new Object[]{coerceOrFail(value, type.toString(), "set " + propName)});
+        invoke(component(component), propName.toString(), coerceAll(LList.list1(value), LList.list1(type), "set " + propName));
         return Values.empty;
     }
 
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object argTypes) throws Throwable {
-        List<?> values = (List<?>) args;
-        List<?> types = (List<?>) argTypes;
-        Object[] coerced = new Object[values.size()];
-        for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerceOrFail(values.get(i), types.get(i).toString(), methodName.toString());
-        }
-        return invoke(component(componentName), methodName.toString(), coerced);
+        return invoke(component(componentName), methodName.toString(), coerceAll(args, argTypes, methodName));
     }
 
     private static Object invoke(Object target, String name, Object[] args) throws Throwable {

@@ -15,17 +15,21 @@ public class TinyWebDB extends Component {
         serviceURL = url;
     }
 
-    public void GetValue(String tag) {
+    private boolean unreachable() {
         if (form.offline) {
             event("WebServiceError", "No network: cannot reach " + serviceURL);
-        } else {
+        }
+        return form.offline;
+    }
+
+    public void GetValue(String tag) {
+        if (!unreachable()) {
             event("GotValue", tag, TinyDB.load("TinyWebDB").getOrDefault(tag, ""));
         }
     }
 
     public void StoreValue(String tag, Object valueToStore) {
-        if (form.offline) {
-            event("WebServiceError", "No network: cannot reach " + serviceURL);
+        if (unreachable()) {
             return;
         }
         HashMap<String, Object> store = TinyDB.load("TinyWebDB");
