@@ -3,6 +3,8 @@
 // screen after each command. Start: java ... Phone io.zaldatec.omlesna75.numbers3_new.Screen1
 package com.google.appinventor.components.runtime;
 
+import gnu.mapping.SimpleSymbol;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -74,12 +76,11 @@ public class Phone {
     }
 
     public Component component(String name) {
-        for (Object value : form.form$Mnenvironment.values()) {
-            if (value instanceof Component && ((Component) value).name().equals(name)) {
-                return (Component) value;
-            }
+        Object value = form.form$Mnenvironment.get(new SimpleSymbol(name).readResolve());
+        if (!(value instanceof Component)) {
+            throw new IllegalArgumentException("no component " + name);
         }
-        throw new IllegalArgumentException("no component " + name);
+        return (Component) value;
     }
 
     /** The screen's visible components in order, the open dialog, then what happened since the last print. */
