@@ -46,6 +46,7 @@ class ScreenTest extends PhoneTest {
         String out = say("tap Button11");
         assertTrue(out.contains("> Runtime error: Bad arguments to -: The operation - cannot accept the arguments: (a b)"), out);
         assertEquals("60", text("Label_time"));
+        ((com.google.appinventor.components.runtime.Label) component("Button11")).Text("10");
         say("tap " + cell(true));
         assertEquals("1", text("Label_score"));
     }
