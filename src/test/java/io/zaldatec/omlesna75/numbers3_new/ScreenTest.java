@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Phone;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.jupiter.api.Test;
@@ -17,7 +18,7 @@ import org.junit.jupiter.api.Test;
 /** The screen's plumbing, and opening the app (J1). */
 class ScreenTest extends PhoneTest {
     @Test
-    void anEventReachesItsHandlerThroughTheFrameBySelector() throws Exception {
+    void anEventReachesItsHandlerThroughTheFrameBySelector() throws Throwable {
         open();
         Screen1 screen = (Screen1) phone.form;
         ModuleMethod handler = (ModuleMethod) screen.lookupHandler("Button_arcade", "Click");
@@ -26,6 +27,11 @@ class ScreenTest extends PhoneTest {
         say("tap Button_arcade");
         assertEquals("2", global("g$mode"));
         assertEquals("Arcade", text("Label_mode"));
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(component("Button_menos"), "Button_menos", "Click", new Object[0]));
+        assertEquals(3L, ((Number) global("g$mode")).longValue());
+        assertSame(Values.empty, screen.dispatchGenericEvent.apply4(component("Button_one"), "Click", Boolean.TRUE, new Object[0]));
+        screen.process$Mnexception.apply1(new RuntimeException("lost"));
+        assertTrue(say("show").contains("> Runtime error: lost"));
     }
 
     @Test
