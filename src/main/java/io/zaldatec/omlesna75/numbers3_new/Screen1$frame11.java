@@ -19,39 +19,23 @@ public class Screen1$frame11 extends ModuleBody {
     Object $responseCode;
 
     Object lambda907() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj2 = this.$responseCode;
         // A Package value means the variable is unbound, so a runtime error is raised instead of a
         // comparison.
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2618), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit870), Screen1.Lit2619, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2618), " is not bound in the current context"), "Unbound Variable") : this.$responseCode, Screen1.Lit870), Screen1.Lit2619, "=");
     }
 
     Object lambda908() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj2 = this.$responseCode;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2618), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
         // Runs the same test as lambda907, but against Lit2620 instead of Lit870.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit2620), Screen1.Lit2621, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2618), " is not bound in the current context"), "Unbound Variable") : this.$responseCode, Screen1.Lit2620), Screen1.Lit2621, "=");
     }
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 31) {
+        int selector = moduleMethod.selector;
+        if (selector == 31) {
             return lambda907();
         }
-        if (i != 32) {
+        if (selector != 32) {
             return super.apply0(moduleMethod);
         }
         return lambda908();
@@ -59,8 +43,8 @@ public class Screen1$frame11 extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 31 || i == 32) {
+        int selector = moduleMethod.selector;
+        if (selector == 31 || selector == 32) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;

@@ -19,39 +19,23 @@ public class Screen1$frame13 extends ModuleBody {
     Object $choice;
 
     Object lambda952() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj2 = this.$choice;
         // A Package in $choice means it is unbound, which raises an "Unbound Variable" error
         // instead of a comparison.
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2590), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "N\u00e3o"), Screen1.Lit3061, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2590), " is not bound in the current context"), "Unbound Variable") : this.$choice, "N\u00e3o"), Screen1.Lit3061, "=");
     }
 
     Object lambda953() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj2 = this.$choice;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2590), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = obj2;
-        }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "No"), Screen1.Lit3062, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2590), " is not bound in the current context"), "Unbound Variable") : this.$choice, "No"), Screen1.Lit3062, "=");
     }
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector 44 runs lambda952 and 45 runs lambda953. Any other selector goes to ModuleBody.
-        int i = moduleMethod.selector;
-        if (i == 44) {
+        int selector = moduleMethod.selector;
+        if (selector == 44) {
             return lambda952();
         }
-        if (i != 45) {
+        if (selector != 45) {
             return super.apply0(moduleMethod);
         }
         return lambda953();
@@ -59,8 +43,8 @@ public class Screen1$frame13 extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 44 || i == 45) {
+        int selector = moduleMethod.selector;
+        if (selector == 44 || selector == 45) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
