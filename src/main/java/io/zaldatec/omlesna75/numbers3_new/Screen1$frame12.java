@@ -30,25 +30,17 @@ public class Screen1$frame12 extends ModuleBody {
     Object $valueFromWebDB;
 
     /**
-     * Copies one item from the global list Lit132 into $valueFromWebDB at the same index obj, but
+     * Copies one item from the global list Lit132 into $valueFromWebDB at the same index, but
      * only when that item differs from Lit156. Otherwise nothing is written and Values.empty is
-     * returned. For example, with obj 3 and item 3 of the global differing from Lit156, item 3 of
+     * returned. For example, with index 3 and item 3 of the global differing from Lit156, item 3 of
      * $valueFromWebDB is replaced by it.
      */
-    Object lambda921(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit132, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // Computed once because obj does not change. Every use of obj still raises the unbound
-        // error when obj is a Package.
-        boolean unbound = obj instanceof Package;
+    Object lambda921(Object $index) throws Throwable {
         // Any result other than Boolean.FALSE counts as true here.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit396), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit2753, "select list item"), Screen1.Lit156), Screen1.Lit2754, "not =") != Boolean.FALSE) {
-            ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-            Object obj2 = this.$valueFromWebDB;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), $index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit396), " is not bound in the current context"), "Unbound Variable") : $index), Screen1.Lit2753, "select list item"), Screen1.Lit156), Screen1.Lit2754, "not =") != Boolean.FALSE) {
             // Looks up the global list again instead of reusing the earlier read, so the value
             // written is the global's item at the time of writing.
-            return runtime.callYailPrimitive(moduleMethod3, LList.list3(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : obj2, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit396), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit396), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit2755, "select list item")), Screen1.Lit2756, "replace list item");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : this.$valueFromWebDB, $index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit396), " is not bound in the current context"), "Unbound Variable") : $index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), $index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit396), " is not bound in the current context"), "Unbound Variable") : $index), Screen1.Lit2755, "select list item")), Screen1.Lit2756, "replace list item");
         }
         return Values.empty;
     }
@@ -58,59 +50,35 @@ public class Screen1$frame12 extends ModuleBody {
      * length check, alternating between Lit297 and Lit625.
      */
     Object lambda922() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
-        Object obj = this.$valueFromWebDB;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit2839, "length of list"), Screen1.Lit297), Screen1.Lit2840, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : this.$valueFromWebDB), Screen1.Lit2839, "length of list"), Screen1.Lit297), Screen1.Lit2840, "=");
     }
 
     Object lambda923() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
-        Object obj = this.$valueFromWebDB;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit2841, "length of list"), Screen1.Lit625), Screen1.Lit2842, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : this.$valueFromWebDB), Screen1.Lit2841, "length of list"), Screen1.Lit625), Screen1.Lit2842, "=");
     }
 
     Object lambda924() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
-        Object obj = this.$valueFromWebDB;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit2845, "length of list"), Screen1.Lit297), Screen1.Lit2846, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : this.$valueFromWebDB), Screen1.Lit2845, "length of list"), Screen1.Lit297), Screen1.Lit2846, "=");
     }
 
     Object lambda925() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
-        Object obj = this.$valueFromWebDB;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit2847, "length of list"), Screen1.Lit625), Screen1.Lit2848, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : this.$valueFromWebDB), Screen1.Lit2847, "length of list"), Screen1.Lit625), Screen1.Lit2848, "=");
     }
 
     Object lambda926() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
-        Object obj = this.$valueFromWebDB;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit2850, "length of list"), Screen1.Lit297), Screen1.Lit2851, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : this.$valueFromWebDB), Screen1.Lit2850, "length of list"), Screen1.Lit297), Screen1.Lit2851, "=");
     }
 
     Object lambda927() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
-        Object obj = this.$valueFromWebDB;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit2852, "length of list"), Screen1.Lit625), Screen1.Lit2853, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : this.$valueFromWebDB), Screen1.Lit2852, "length of list"), Screen1.Lit625), Screen1.Lit2853, "=");
     }
 
     Object lambda928() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
-        Object obj = this.$valueFromWebDB;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit2856, "length of list"), Screen1.Lit297), Screen1.Lit2857, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : this.$valueFromWebDB), Screen1.Lit2856, "length of list"), Screen1.Lit297), Screen1.Lit2857, "=");
     }
 
     Object lambda929() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
-        Object obj = this.$valueFromWebDB;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit2858, "length of list"), Screen1.Lit625), Screen1.Lit2859, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2670), " is not bound in the current context"), "Unbound Variable") : this.$valueFromWebDB), Screen1.Lit2858, "length of list"), Screen1.Lit625), Screen1.Lit2859, "=");
     }
 
     /**
@@ -118,9 +86,7 @@ public class Screen1$frame12 extends ModuleBody {
      * "7", the expected tag is "N_7". The lookup is given the null value as its default.
      */
     Object lambda930() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$tagFromWebDB;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2668), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("N_", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2864, "join")), Screen1.Lit2865, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tagFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2668), " is not bound in the current context"), "Unbound Variable") : this.$tagFromWebDB, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("N_", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2864, "join")), Screen1.Lit2865, "=");
     }
 
     /**
@@ -128,9 +94,7 @@ public class Screen1$frame12 extends ModuleBody {
      * callYailPrimitive.
      */
     Object lambda931() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$tagFromWebDB;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2668), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("N_", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2866, "join")), Screen1.Lit2867, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tagFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2668), " is not bound in the current context"), "Unbound Variable") : this.$tagFromWebDB, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("N_", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2866, "join")), Screen1.Lit2867, "=");
     }
 
     @Override
@@ -163,13 +127,13 @@ public class Screen1$frame12 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Only selector 33 takes one argument here. Every other one-argument call goes to
         // ModuleBody.
         if (moduleMethod.selector != 33) {
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, arg1);
         }
-        return lambda921(obj);
+        return lambda921(arg1);
     }
 
     @Override
@@ -194,13 +158,13 @@ public class Screen1$frame12 extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // Stores the single argument in value1 and sets pc 1 so that apply1 receives it. Other
         // selectors are left to ModuleBody.
         if (moduleMethod.selector != 33) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
