@@ -7,7 +7,7 @@ import com.google.appinventor.components.runtime.Label;
 
 import org.junit.jupiter.api.Test;
 
-/** Chance, bonus and the pot (J7-J9). */
+/** Chance, bonus and the pot. */
 class BoardTest extends PhoneTest {
     @Test
     void aChanceInArcadeMakesAnyCellCountForFiveSeconds() throws Exception {

@@ -10,7 +10,7 @@ import com.google.appinventor.components.runtime.TinyDB;
 
 import org.junit.jupiter.api.Test;
 
-/** Modes, start, answers, hint, clock and end, short-lived texts (J2-J6, J10), and p$right's rules. */
+/** Modes, start, answers, hint, clock and end, short-lived texts, and p$right's rules. */
 class GameTest extends PhoneTest {
     @Test
     void theModeButtonsSetTheModeAndItsLabel() throws Exception {

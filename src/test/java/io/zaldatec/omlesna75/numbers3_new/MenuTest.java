@@ -9,7 +9,7 @@ import com.google.appinventor.components.runtime.Phone;
 
 import org.junit.jupiter.api.Test;
 
-/** Sound, language, info, tutorial, share, rate, exit and errors (J11-J17, J22). */
+/** Sound, language, info, tutorial, share, rate, exit and errors. */
 class MenuTest extends PhoneTest {
     @Test
     void soundTogglesIsStoredAndSilencesTheGame() throws Exception {

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
-/** Player name and online record, scores and stats, online status, ads (J18-J21). */
+/** Player name and online record, scores and stats, online status, ads. */
 class OnlineTest extends PhoneTest {
     @Test
     void aNameIsAskedUntilGivenAndANewPlayerGetsTheLocalStatsOnline() throws Exception {

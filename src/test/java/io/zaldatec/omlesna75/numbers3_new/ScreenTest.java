@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 
 import org.junit.jupiter.api.Test;
 
-/** The screen's plumbing, and opening the app (J1). */
+/** The screen's plumbing, and opening the app. */
 class ScreenTest extends PhoneTest {
     @Test
     void anEventReachesItsHandlerThroughTheFrameBySelector() throws Throwable {
