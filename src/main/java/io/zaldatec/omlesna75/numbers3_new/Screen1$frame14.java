@@ -34,7 +34,7 @@ public class Screen1$frame14 extends ModuleBody {
     * runs. The procedures are "infoes" (selector 47), then the nested "infopt"/"infofr" test
     * (selector 50).
     */
-   Object delayedInfoes() throws Throwable {
+   Object infoesOrInfoptOrInfofr() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn961, this.lambda$Fn962});
    }
 
@@ -50,7 +50,7 @@ public class Screen1$frame14 extends ModuleBody {
     * True when $tag equals "infopt" or "infofr". The checks are passed as procedures for selectors
     * 48 and 49, not as results.
     */
-   Object delayedInfopt() throws Throwable {
+   Object infoptOrInfofr() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn963, this.lambda$Fn964});
    }
 
@@ -91,9 +91,9 @@ public class Screen1$frame14 extends ModuleBody {
          case 49:
             return this.infofrCheck();
          case 50:
-            return this.delayedInfopt();
+            return this.infoptOrInfofr();
          case 51:
-            return this.delayedInfoes();
+            return this.infoesOrInfoptOrInfofr();
          default:
             return super.apply0(method);
       }

@@ -32,7 +32,7 @@ public class Screen1$frame6 extends ModuleBody {
       * Both operands are passed as procedures, with minusSegmentCheck first, so the runtime
       * controls when each one runs in the "and".
       */
-     Object delayedMinusSegment() throws Throwable {
+     Object minusSegmentAndNotMode4() throws Throwable {
       return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn410, Screen1.lambda$Fn411});
    }
 
@@ -94,7 +94,7 @@ public class Screen1$frame6 extends ModuleBody {
          case 9:
             return this.minusSegmentCheck();
          case 10:
-            return this.delayedMinusSegment();
+            return this.minusSegmentAndNotMode4();
          case 11:
             return this.plusSegmentCheck();
          default:

@@ -17,7 +17,7 @@ public class Screen1$frame7 extends ModuleBody {
     // Holds a Package instance while the variable is still unbound.
     Object $x;
 
- Object delayedMinusSegment() throws Throwable {
+ Object minusSegmentAndNotMode4() throws Throwable {
       // lambda$Fn422 (minusSegmentCheck) comes first, followed by the procedure held on Screen1.
       return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn422, Screen1.lambda$Fn423});
    }
@@ -90,7 +90,7 @@ public class Screen1$frame7 extends ModuleBody {
          case 12:
             return this.minusSegmentCheck();
          case 13:
-            return this.delayedMinusSegment();
+            return this.minusSegmentAndNotMode4();
          case 14:
             return this.plusSegmentCheck();
          default:
